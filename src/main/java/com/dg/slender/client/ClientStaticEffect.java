@@ -66,7 +66,7 @@ public class ClientStaticEffect extends Gui {
                 return;
             }
             Tessellator tessellator = Tessellator.field_78398_a;
-            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
+            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
             int width = scale.func_78326_a();
             int height = scale.func_78328_b();
             // Alpha comes from the shared opacity, so at 0.0 the quad is fully transparent.

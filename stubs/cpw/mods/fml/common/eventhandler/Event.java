@@ -1,0 +1,5 @@
+// stand-in
+package cpw.mods.fml.common.eventhandler;
+public class Event {
+public boolean isCancelable(){return false;}
+}

@@ -1,0 +1,7 @@
+// stand-in
+package cpw.mods.fml.common.eventhandler;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+EventPriority priority() default EventPriority.NORMAL;
+}

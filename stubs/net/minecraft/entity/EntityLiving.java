@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.entity;
+public class EntityLiving extends EntityLivingBase {
+public EntityLiving(net.minecraft.world.World w){super(w);}
+}
