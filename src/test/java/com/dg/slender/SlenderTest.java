@@ -38,10 +38,10 @@ public class SlenderTest {
 		return mc.field_71446_o.bound.func_110623_a();
 	}
 
-	String hud(ElementType type) {
+	int hud(ElementType type) {
 		Tessellator.field_78398_a.drawn = 0;
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new Post(type));
-		return Tessellator.field_78398_a.drawn + bound();
+		return Tessellator.field_78398_a.drawn;
 	}
 
 	long slendermen(World in, int shrineX, int updates) {
@@ -82,8 +82,7 @@ public class SlenderTest {
 	@Test
 	public void shrineSpawnsOnItsTopAfter200UpdatesNearAPlayer() {
 		assertEquals(0, slendermen(world, 20, 0) + slendermen(world, 5, 199));
-		world.func_72939_s();
-		assertEquals(2, world.field_72996_f.size());
+		assertEquals(1, slendermen(world, 20, 1));
 		assertEquals(0, ((EntitySlenderMan) world.field_72996_f.get(1)).func_70011_f(5.5, 1, 0.5), 0);
 	}
 
@@ -95,6 +94,8 @@ public class SlenderTest {
 		player.func_70071_h_();
 		assertEquals(0.75F, EntitySlenderMan.opacity, 0);
 		slenderman.func_70107_b(40, 0, 0);
+		slenderman.func_70071_h_();
+		assertEquals(0.75F, EntitySlenderMan.opacity, 0);
 		player.func_70071_h_();
 		assertEquals(0, EntitySlenderMan.opacity, 0);
 	}
@@ -102,18 +103,19 @@ public class SlenderTest {
 	@Test
 	public void staticOverlay() {
 		mc.field_71456_v.field_73837_f = 42;
-		assertEquals("4static.png 0.5", hud(ElementType.EXPERIENCE) + " " + GL11.alpha);
+		assertEquals("4static.png 0.5", hud(ElementType.EXPERIENCE) + bound() + " " + GL11.alpha);
 		mc.field_71456_v.field_73837_f = 43;
-		String got = hud(ElementType.EXPERIENCE) + hud(ElementType.ALL);
+		assertEquals("4static2.png", hud(ElementType.EXPERIENCE) + bound());
+		int drawn = hud(ElementType.ALL);
 		mc.field_71462_r = "a screen";
-		got += hud(ElementType.EXPERIENCE);
+		drawn += hud(ElementType.EXPERIENCE);
 		mc.field_71462_r = null;
 		player.field_71071_by.field_70460_b[3] = new ItemStack(itemSlenderMask, 1);
-		got += hud(ElementType.EXPERIENCE);
+		drawn += hud(ElementType.EXPERIENCE);
 		mc.field_71474_y.field_74321_H.pressed = true;
-		got += hud(ElementType.EXPERIENCE) + EntitySlenderMan.opacity + GL11.depth;
+		drawn += hud(ElementType.EXPERIENCE);
 		mc.field_71474_y.field_74321_H.pressed = false;
-		assertEquals("4static2.png0static2.png0static2.png0static2.png0static2.png0.00", got);
+		assertEquals("0 0.0 0", drawn + " " + EntitySlenderMan.opacity + " " + GL11.depth);
 	}
 
 	@Test

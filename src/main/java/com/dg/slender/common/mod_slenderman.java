@@ -30,7 +30,7 @@ public class mod_slenderman {
         EnumToolMaterialSlender slender = EnumToolMaterialSlender.SLENDER;
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLENDER", slender.getDurability(0) / 16, new int[]{slender.getDamageReductionAmount(0),
                 slender.getDamageReductionAmount(1), slender.getDamageReductionAmount(2), slender.getDamageReductionAmount(3)}, slender.getEnchantability());
-        // Repaired with the item whose id the material names.
+        // The item the armor is repaired with.
         material.customCraftingMaterial = Item.func_150899_d(slender.getArmorCraftingMaterial());
 
         GameRegistry.registerItem(itemSlenderMask = new ItemSlenderArmor(material, 0, 0, "slendermask"), "slendermask");
