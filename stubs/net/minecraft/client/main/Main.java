@@ -20,7 +20,7 @@ w.func_72838_d(mc.field_71439_g=new net.minecraft.entity.player.EntityPlayer(w))
 w.func_147455_a(Integer.parseInt(args[0]),0,0,((net.minecraft.block.BlockContainer)mod_slenderman.BlockSlenderSpawner).func_149915_a(w,0));
 for(int t=1;t<=400;t++){
 w.func_72939_s();
-net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new Post(ElementType.EXPERIENCE));
+net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new Post(ElementType.ALL));
 if(t%20==0)System.out.println(t/20+"s: "+(w.field_72996_f.size()-1)+" Slenderman, opacity "+com.dg.slender.entity.EntitySlenderMan.opacity+", alpha "+org.lwjgl.opengl.GL11.alpha+", "+mc.field_71446_o.bound.func_110624_b()+":"+mc.field_71446_o.bound.func_110623_a());
 }
 }

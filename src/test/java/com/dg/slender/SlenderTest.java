@@ -103,17 +103,17 @@ public class SlenderTest {
 	@Test
 	public void staticOverlay() {
 		mc.field_71456_v.field_73837_f = 42;
-		assertEquals("4static.png 0.5", hud(ElementType.EXPERIENCE) + bound() + " " + GL11.alpha);
+		assertEquals("4static.png 0.5", hud(ElementType.ALL) + bound() + " " + GL11.alpha);
 		mc.field_71456_v.field_73837_f = 43;
-		assertEquals("4static2.png", hud(ElementType.EXPERIENCE) + bound());
-		int drawn = hud(ElementType.ALL);
+		assertEquals("4static2.png", hud(ElementType.ALL) + bound());
+		int drawn = hud(ElementType.EXPERIENCE);
 		mc.field_71462_r = "a screen";
-		drawn += hud(ElementType.EXPERIENCE);
+		drawn += hud(ElementType.ALL);
 		mc.field_71462_r = null;
 		player.field_71071_by.field_70460_b[3] = new ItemStack(itemSlenderMask, 1);
-		drawn += hud(ElementType.EXPERIENCE);
+		drawn += hud(ElementType.ALL);
 		mc.field_71474_y.field_74321_H.pressed = true;
-		drawn += hud(ElementType.EXPERIENCE);
+		drawn += hud(ElementType.ALL);
 		mc.field_71474_y.field_74321_H.pressed = false;
 		assertEquals("0 0.0 0", drawn + " " + EntitySlenderMan.opacity + " " + GL11.depth);
 	}

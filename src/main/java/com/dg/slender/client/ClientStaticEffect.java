@@ -34,9 +34,9 @@ public class ClientStaticEffect extends Gui {
     @SuppressWarnings("deprecation")
     @SubscribeEvent(priority=EventPriority.NORMAL)
     public void renderGameOverlay(RenderGameOverlayEvent.Post event) {
-        // Runs once per frame by drawing only after the experience bar element, so the overlay is
-        // not drawn for every HUD element.
-        if (event.isCancelable() || event.type != RenderGameOverlayEvent.ElementType.EXPERIENCE) {
+        // Runs once per frame, with or without an experience bar, by drawing only after the whole
+        // HUD, so the overlay is not drawn for every HUD element.
+        if (event.isCancelable() || event.type != RenderGameOverlayEvent.ElementType.ALL) {
             return;
         }
         // Nothing is drawn while a GUI screen is open.
