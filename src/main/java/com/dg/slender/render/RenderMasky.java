@@ -23,7 +23,7 @@ public class RenderMasky extends RenderLiving {
 		super(modelBase, f);
 	}
 	
-	public void renderSlenderman(EntityMasky entity, double x, double y, double z, float entityYaw, float partialTicks) {
+	public void renderMasky(EntityMasky entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		// Calls the superclass version directly; going through this class's own override would
 		// loop back here forever.
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
@@ -32,11 +32,11 @@ public class RenderMasky extends RenderLiving {
 	public void doRenderLiving(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		// Casts without checking, so this renderer must only be registered for EntityMasky or a
 		// ClassCastException follows.
-		this.renderSlenderman((EntityMasky)entity, x, y, z, entityYaw, partialTicks);
+		this.renderMasky((EntityMasky)entity, x, y, z, entityYaw, partialTicks);
 	}
 	
 	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
-		this.renderSlenderman((EntityMasky)entity, x, y, z, entityYaw, partialTicks);
+		this.renderMasky((EntityMasky)entity, x, y, z, entityYaw, partialTicks);
 	}
 
 	@Override
