@@ -43,10 +43,9 @@ public class ClientStaticEffect extends Gui {
         if (!(Minecraft.func_71410_x().field_71462_r == null)) {
             return;
         }
-        Minecraft minecraft = FMLClientHandler.instance().getClient();
         // With no player, or while that key is held, the overlay is hidden and the opacity is
         // reset to zero.
-        if (minecraft.field_71439_g == null || Minecraft.func_71410_x().field_71474_y.field_74321_H.func_151470_d()) {
+        if (FMLClientHandler.instance().getClient().field_71439_g == null || Minecraft.func_71410_x().field_71474_y.field_74321_H.func_151470_d()) {
             EntitySlenderMan.opacity = 0.0F;
             return;
         }
