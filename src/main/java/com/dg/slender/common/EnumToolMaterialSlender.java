@@ -18,8 +18,8 @@ public enum EnumToolMaterialSlender {
 
     public Item customCraftingMaterial = null;
 
-    private EnumToolMaterialSlender(int magicNumber, int[] damageReductionAmountArray, int enchantability) {
-        this.maxDamageFactor = magicNumber;
+    private EnumToolMaterialSlender(int maxDamageFactor, int[] damageReductionAmountArray, int enchantability) {
+        this.maxDamageFactor = maxDamageFactor;
         this.damageReductionAmountArray = damageReductionAmountArray;
         this.enchantability = enchantability;
     }
