@@ -17,7 +17,7 @@ load(mod_slenderman.class,true);
 Minecraft mc=Minecraft.func_71410_x();
 World w=mc.field_71441_e=new World();
 w.func_72838_d(mc.field_71439_g=new net.minecraft.entity.player.EntityPlayer(w));
-w.func_147455_a(Integer.parseInt(args[0]),0,0,((net.minecraft.block.BlockContainer)mod_slenderman.BlockSlenderSpawner).func_149915_a(w,0));
+w.func_147455_a(Integer.parseInt(args[0]),0,0,((net.minecraft.block.BlockContainer)mod_slenderman.blockSlenderSpawner).func_149915_a(w,0));
 for(int t=1;t<=400;t++){
 w.func_72939_s();
 net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new Post(ElementType.ALL));

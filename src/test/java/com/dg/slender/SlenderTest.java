@@ -45,14 +45,14 @@ public class SlenderTest {
 	}
 
 	long slendermen(World in, int shrineX, int updates) {
-		in.func_147455_a(shrineX, 0, 0, ((net.minecraft.block.BlockContainer) BlockSlenderSpawner).func_149915_a(in, 0));
+		in.func_147455_a(shrineX, 0, 0, ((net.minecraft.block.BlockContainer) blockSlenderSpawner).func_149915_a(in, 0));
 		for (int i = 0; i < updates; i++) in.func_72939_s();
 		return in.field_72996_f.size() - 1;
 	}
 
 	@Test
 	public void clientAndServerStart() throws Exception {
-		assertTrue(proxy instanceof com.dg.slender.client.ClientProxy && Item.func_150898_a(BlockSlenderSpawner) instanceof ItemBlockSpawner);
+		assertTrue(proxy instanceof com.dg.slender.client.ClientProxy && Item.func_150898_a(blockSlenderSpawner) instanceof ItemBlockSpawner);
 		assertEquals(EntitySlenderMan.class, cpw.mods.fml.common.registry.EntityRegistry.entities.get("SlenderMan"));
 		assertNotNull(ClientRegistry.renderers.get(com.dg.slender.mobspawner.TileEntitySlenderSpawner.class));
 		RenderingRegistry.renderers.clear();
@@ -122,7 +122,7 @@ public class SlenderTest {
 	public void renderers() {
 		RenderingRegistry.renderers.get(EntitySlenderMan.class).func_76986_a(new EntitySlenderMan(world), 0, 0, 0, 0, 0);
 		assertEquals("Slender.png", bound());
-		net.minecraftforge.client.MinecraftForgeClient.renderers.get(Item.func_150898_a(BlockSlenderSpawner)).renderItem(null, null);
+		net.minecraftforge.client.MinecraftForgeClient.renderers.get(Item.func_150898_a(blockSlenderSpawner)).renderItem(null, null);
 		assertEquals("4SlenderSpawner.png", Tessellator.field_78398_a.drawn + bound());
 	}
 

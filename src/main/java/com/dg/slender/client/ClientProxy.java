@@ -43,7 +43,7 @@ public class ClientProxy extends CommonProxy {
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySlenderSpawner.class, new RenderSlenderSpawnerTileEntity());
         // The spawner item is drawn by reusing the tile entity renderer with a spare
         // TileEntitySlenderSpawner instance, so item and block look alike.
-        MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(mod_slenderman.BlockSlenderSpawner), new RenderSlenderSpawnerItem(new RenderSlenderSpawnerTileEntity(), new TileEntitySlenderSpawner()));
+        MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(mod_slenderman.blockSlenderSpawner), new RenderSlenderSpawnerItem(new RenderSlenderSpawnerTileEntity(), new TileEntitySlenderSpawner()));
     }
 
     /**

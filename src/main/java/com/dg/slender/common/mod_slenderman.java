@@ -23,7 +23,7 @@ public class mod_slenderman {
     public static CommonProxy proxy;
 
     public static Item itemSlenderMask, itemSlenderSuit, itemSlenderPants, itemSlenderShoes, itemChildSoul;
-    public static Block BlockSlenderSpawner;
+    public static Block blockSlenderSpawner;
 
     @Mod.EventHandler
     public void load(FMLInitializationEvent event) {
@@ -39,7 +39,7 @@ public class mod_slenderman {
         GameRegistry.registerItem(itemSlenderShoes = new ItemSlenderArmor(material, 0, 3, "slendershoes"), "slendershoes");
         GameRegistry.registerItem(itemChildSoul = new ItemChildSoul(3, false), "childsoul");
 
-        BlockSlenderSpawner = GameRegistry.registerBlock(new BlockSlenderSpawner(), ItemBlockSpawner.class, "slenderspawner");
+        blockSlenderSpawner = GameRegistry.registerBlock(new BlockSlenderSpawner(), ItemBlockSpawner.class, "slenderspawner");
         GameRegistry.registerTileEntity(TileEntitySlenderSpawner.class, "slenderspawner");
 
         EntityRegistry.registerModEntity(EntitySlenderMan.class, "SlenderMan", 0, this, 80, 3, true);
