@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 public class ItemChildSoul extends ItemFood {
 
-    protected ItemChildSoul(int par2, boolean par3) {
-        super(par2, par3);
+    protected ItemChildSoul(int healAmount, boolean isWolfFood) {
+        super(healAmount, isWolfFood);
 
         this.func_77637_a(CreativeTabs.field_78035_l);
 
