@@ -19,8 +19,8 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class RenderMasky extends RenderLiving {
 
-	public RenderMasky(ModelBase modelBase, float f) {
-		super(modelBase, f);
+	public RenderMasky(ModelBase modelBase, float shadowSize) {
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderMasky(EntityMasky entity, double x, double y, double z, float entityYaw, float partialTicks) {

@@ -18,8 +18,8 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class RenderSlenderman extends RenderLiving {
 
-	public RenderSlenderman(ModelBase modelBase, float f) {
-		super(modelBase, f);
+	public RenderSlenderman(ModelBase modelBase, float shadowSize) {
+		super(modelBase, shadowSize);
 	}
 	
 	public void renderSlenderman(EntitySlenderMan entity, double x, double y, double z, float entityYaw, float partialTicks) {
